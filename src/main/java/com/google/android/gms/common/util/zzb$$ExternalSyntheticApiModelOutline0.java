@@ -1,37 +1,44 @@
 package com.google.android.gms.common.util;
 
+import android.media.MediaCodec;
+import android.media.metrics.NetworkEvent;
+import android.media.metrics.PlaybackErrorEvent;
+import android.media.metrics.PlaybackStateEvent;
+import android.view.WindowManager;
+import dalvik.system.DelegateLastClassLoader;
+
 /**
  * Each method touches a platform class or field that exists only on newer API levels, so callers
  * must check the SDK version first.
  */
 public final class zzb$$ExternalSyntheticApiModelOutline0 {
-    public static android.media.MediaCodec.CryptoInfo.Pattern m(int i, int i2) {
-        return new android.media.MediaCodec.CryptoInfo.Pattern(i, i2);
+    public static MediaCodec.CryptoInfo.Pattern m(int i, int i2) {
+        return new MediaCodec.CryptoInfo.Pattern(i, i2);
     }
 
-    public static android.media.metrics.NetworkEvent.Builder m() {
-        return new android.media.metrics.NetworkEvent.Builder();
+    public static NetworkEvent.Builder m() {
+        return new NetworkEvent.Builder();
     }
 
-    public static android.media.metrics.PlaybackErrorEvent.Builder m_3() {
-        return new android.media.metrics.PlaybackErrorEvent.Builder();
+    public static PlaybackErrorEvent.Builder m_3() {
+        return new PlaybackErrorEvent.Builder();
     }
 
-    public static android.media.metrics.PlaybackStateEvent.Builder m_4() {
-        return new android.media.metrics.PlaybackStateEvent.Builder();
+    public static PlaybackStateEvent.Builder m_4() {
+        return new PlaybackStateEvent.Builder();
     }
 
     /**
      * This loader searches its own dex path before the parent, reversing the usual parent-first
      * order.
      */
-    public static dalvik.system.DelegateLastClassLoader m(java.lang.String str, java.lang.ClassLoader classLoader) {
-        return new dalvik.system.DelegateLastClassLoader(str, classLoader);
+    public static DelegateLastClassLoader m(String str, ClassLoader classLoader) {
+        return new DelegateLastClassLoader(str, classLoader);
     }
 
     public static void m_5() {}
 
-    public static void m(android.view.WindowManager.LayoutParams params, int layoutInDisplayCutoutMode) {
+    public static void m(WindowManager.LayoutParams params, int layoutInDisplayCutoutMode) {
         params.layoutInDisplayCutoutMode = layoutInDisplayCutoutMode;
     }
 
