@@ -15,8 +15,8 @@ import java.nio.ByteBuffer
  */
 object `NetworkApi23$$ExternalSyntheticApiModelOutline0` {
     @JvmStatic
-    fun m(uri: Uri, i: Int): JobInfo.TriggerContentUri {
-        return JobInfo.TriggerContentUri(uri, i)
+    fun m(uri: Uri, flags: Int): JobInfo.TriggerContentUri {
+        return JobInfo.TriggerContentUri(uri, flags)
     }
 
     @JvmStatic

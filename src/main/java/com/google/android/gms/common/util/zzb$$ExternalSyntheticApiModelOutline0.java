@@ -12,8 +12,8 @@ import dalvik.system.DelegateLastClassLoader;
  * must check the SDK version first.
  */
 public final class zzb$$ExternalSyntheticApiModelOutline0 {
-    public static MediaCodec.CryptoInfo.Pattern m(int i, int i2) {
-        return new MediaCodec.CryptoInfo.Pattern(i, i2);
+    public static MediaCodec.CryptoInfo.Pattern m(int encryptBlocks, int skipBlocks) {
+        return new MediaCodec.CryptoInfo.Pattern(encryptBlocks, skipBlocks);
     }
 
     public static NetworkEvent.Builder m() {
@@ -32,8 +32,8 @@ public final class zzb$$ExternalSyntheticApiModelOutline0 {
      * This loader searches its own dex path before the parent, reversing the usual parent-first
      * order.
      */
-    public static DelegateLastClassLoader m(String str, ClassLoader classLoader) {
-        return new DelegateLastClassLoader(str, classLoader);
+    public static DelegateLastClassLoader m(String dexPath, ClassLoader classLoader) {
+        return new DelegateLastClassLoader(dexPath, classLoader);
     }
 
     public static void m_5() {}
